@@ -1,0 +1,100 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+
+public class mcreator_day {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+		event.registerServerCommand(new Commandday());
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	class Commandday implements ICommand {
+
+		public boolean isUsernameIndex(int index) {
+			return false;
+		}
+
+		public boolean func_71519_b(ICommandSender var1) {
+			return true;
+		}
+
+		public List func_71514_a() {
+			return null;
+		}
+
+		public List func_71516_a(ICommandSender icommandsender, String[] astring) {
+			return null;
+		}
+
+		public boolean func_82358_a(String[] string, int index) {
+			return true;
+		}
+
+		public String func_71517_b() {
+			return "day";
+		}
+
+		public String func_71518_a(ICommandSender var1) {
+			return "/day /time set day";
+		}
+
+		public int compareTo(Object c) {
+			return -1;
+		}
+
+		public void func_71515_b(ICommandSender sender, String[] cmd) {
+			int i = (int) sender.func_82114_b().field_71574_a;
+			int j = (int) sender.func_82114_b().field_71572_b;
+			int k = (int) sender.func_82114_b().field_71573_c;
+
+			EntityPlayer entity = (EntityPlayer) sender;
+			WorldServer server = null;
+			// pick the world in the sender's dimension, else the first loaded one
+			for (WorldServer ins : MinecraftServer.func_71276_C().field_71305_c) {
+				if (ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g) {
+					server = ins;
+				}
+			}
+			if (server == null) {
+				server = MinecraftServer.func_71276_C().field_71305_c[0];
+			}
+			sender.func_145747_a(new ChatComponentText("The day ist here!"));
+			server.func_72877_b(0l);
+		}
+	}
+
+	public static Object instance;
+}

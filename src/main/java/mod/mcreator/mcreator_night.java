@@ -1,0 +1,95 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+
+public class mcreator_night {
+
+   public mcreator_night() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+   }
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+event.registerServerCommand(new Commandnight());}
+
+   public void preInit(FMLPreInitializationEvent event) {
+   }
+
+   public void registerRenderers() {
+   }
+
+   public void load()
+   {
+  	}
+
+   public static Object instance;
+
+   public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+class Commandnight
+implements ICommand{
+
+public List func_71516_a(ICommandSender sender, String[] input) { //list tab players cmd (auto complete)
+    return null;
+}
+public String func_71517_b() { //get name
+    return "night";
+}
+public int compareTo(Object object) {
+    return -1;
+}
+public String func_71518_a(ICommandSender sender) {
+    return "/night time set night";
+}
+public void func_71515_b(ICommandSender sender, String[] input)
+{
+    int x = (int) sender.func_82114_b().field_71574_a;
+    int y = (int) sender.func_82114_b().field_71572_b;
+    int z = (int) sender.func_82114_b().field_71573_c;
+    EntityPlayer enp = (EntityPlayer) sender;
+     WorldServer world = null;
+     WorldServer[] worlds = MinecraftServer.func_71276_C().field_71305_c;
+  // find the world of the sender's dimension, falling back to the first one
+  for (WorldServer w : worlds)
+  {
+      if (w.field_73011_w.field_76574_g == enp.field_70170_p.field_73011_w.field_76574_g) world = w;
+  }
+  if(world == null)world = worlds[0];
+    sender.func_145747_a(new ChatComponentText("The night is here"));
+	world.func_72877_b(16000);
+
+}
+public List func_71514_a(){
+    return null;
+   }
+public boolean func_71519_b(ICommandSender sender){
+    return true ;
+   }
+public boolean isUsernameIndex(int pos) {
+    return false ;
+   }
+public boolean func_82358_a(String[] args, int pos) {
+    return true ;
+   }
+}
+}
