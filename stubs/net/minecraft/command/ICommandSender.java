@@ -1,0 +1,12 @@
+// Stand-in for the host's net.minecraft.command.ICommandSender (Minecraft 1.7.10).
+package net.minecraft.command;
+
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.ChunkCoordinates;
+
+public interface ICommandSender {
+
+	ChunkCoordinates func_82114_b();
+
+	void func_145747_a(ChatComponentText chat);
+}

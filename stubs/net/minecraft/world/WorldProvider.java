@@ -1,0 +1,7 @@
+// Stand-in for the host's net.minecraft.world.WorldProvider (Minecraft 1.7.10): the dimension id of a world.
+package net.minecraft.world;
+
+public class WorldProvider {
+
+	public int field_76574_g;
+}

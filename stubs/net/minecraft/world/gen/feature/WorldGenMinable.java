@@ -1,0 +1,31 @@
+// Stand-in for the host's net.minecraft.world.gen.feature.WorldGenMinable (Minecraft 1.7.10): an ore vein of up to
+// size blocks, a random walk from the point that turns the stone it meets into the ore.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.world.World;
+
+public class WorldGenMinable extends WorldGenerator {
+
+	private final Block block;
+	private final int size;
+
+	public WorldGenMinable(Block block, int size) {
+		this.block = block;
+		this.size = size;
+	}
+
+	public boolean func_76484_a(World world, Random random, int x, int y, int z) {
+		for (int i = 0; i < size; i++) {
+			if (world.func_147439_a(x, y, z) == Blocks.field_150348_b)
+				world.func_147465_d(x, y, z, block, 0, 2);
+			x += random.nextInt(3) - 1;
+			y += random.nextInt(3) - 1;
+			z += random.nextInt(3) - 1;
+		}
+		return true;
+	}
+}
