@@ -15,9 +15,9 @@ import net.minecraft.world.World;
 public class Block {
 
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
-	public static final Block.SoundType field_149769_e = new Block.SoundType("stone");
-	public static final Block.SoundType field_149766_f = new Block.SoundType("wood");
-	public static final Block.SoundType field_149778_k = new Block.SoundType("glass");
+	public static final Block.SoundType field_149769_e = new Block.SoundType();
+	public static final Block.SoundType field_149766_f = new Block.SoundType();
+	public static final Block.SoundType field_149778_k = new Block.SoundType();
 
 	public final Material material;
 	public float hardness;
@@ -119,10 +119,5 @@ public class Block {
 	}
 
 	public static class SoundType {
-		public final String name;
-
-		public SoundType(String name) {
-			this.name = name;
-		}
 	}
 }
