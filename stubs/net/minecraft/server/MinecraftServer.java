@@ -69,8 +69,6 @@ public class MinecraftServer {
 		ICommand command = commands.get(words[0]);
 		if (command == null)
 			sender.func_145747_a(new ChatComponentText("Unknown command: /" + words[0]));
-		else if (!command.func_71519_b(sender))
-			sender.func_145747_a(new ChatComponentText("You may not use /" + words[0]));
 		else
 			command.func_71515_b(sender, Arrays.copyOfRange(words, 1, words.length));
 	}
@@ -103,8 +101,6 @@ public class MinecraftServer {
 		System.out.println("Ready: type /NAME args, one command a line");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line = in.readLine(); line != null; line = in.readLine()) {
-			if (line.trim().isEmpty())
-				continue;
 			server.executeCommand(player, line);
 			System.out.println("World time: " + player.field_70170_p.func_72820_D());
 		}
