@@ -1,19 +1,16 @@
-// Stand-in for the host's net.minecraft.client.Minecraft (Minecraft 1.7.10): the game's player, null until one is set,
-// and the client's texture maps for blocks and items.
+// Stand-in for the host's net.minecraft.client.Minecraft (Minecraft 1.7.10): the client's texture maps for blocks and items.
 package net.minecraft.client;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.TextureMap;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 
 public class Minecraft {
 
 	private static final Minecraft instance = new Minecraft();
 
-	public EntityPlayer field_71439_g;
 	public final TextureMap blockTextures = new TextureMap("blocks");
 	public final TextureMap itemTextures = new TextureMap("items");
 

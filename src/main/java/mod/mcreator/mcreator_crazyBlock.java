@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -85,15 +84,17 @@ public class mcreator_crazyBlock {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase _ent, ItemStack stack) {
 			{
-				EntityPlayer _ent = Minecraft.func_71410_x().field_71439_g;
 				if ((_ent != null) && (world != null)) {
 					// store the player's facing (0-3) as block metadata
 					int l = MathHelper.func_76128_c((double) (_ent.field_70177_z * 4F / 360F) + 0.5D) & 3;
 					world.func_72921_c(i, j, k, l, 2);
 				}
 			}
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 

@@ -145,26 +145,25 @@ class ModTest {
 		assertEquals(5000, overworld.func_72820_D());
 	}
 
+	// facing 0: set by the world (as ore generation does), no placer; facing 1: placed by a player turned 90 degrees
 	@Test
-	void placedBlockFacesThePlayerAndSchedulesAnUpdate() {
+	void placedBlockFacesItsPlacerAndSchedulesAnUpdate() {
 		WorldServer world = new WorldServer(0);
-		try {
-			for (int facing = 0; facing < 2; facing++) {
-				EntityPlayer player = new EntityPlayer(world, 0, 64, 0);
-				player.field_70177_z = 90;
-				Minecraft.func_71410_x().field_71439_g = facing == 1 ? player : null;
-				int x = 0;
-				for (String name : BLOCKS.keySet()) {
-					Block block = GameRegistry.blocks.get(name);
+		EntityPlayer player = new EntityPlayer(world, 0, 64, 0);
+		player.field_70177_z = 90;
+		for (int facing = 0; facing < 2; facing++) {
+			int x = 0;
+			for (String name : BLOCKS.keySet()) {
+				Block block = GameRegistry.blocks.get(name);
+				if (facing == 1)
+					player.placeBlock(block, ++x, 70, facing);
+				else
 					world.func_147465_d(++x, 70, facing, block, 0, 3);
-					assertEquals(facing, world.func_72805_g(x, 70, facing), name);
-					World.ScheduledUpdate update = world.scheduledUpdates.get(world.scheduledUpdates.size() - 1);
-					assertEquals(Arrays.asList(x, 70, facing, 10), Arrays.asList(update.x, update.y, update.z, update.delay), name);
-					assertSame(block, update.block, name);
-				}
+				assertEquals(facing, world.func_72805_g(x, 70, facing), name);
+				World.ScheduledUpdate update = world.scheduledUpdates.get(world.scheduledUpdates.size() - 1);
+				assertEquals(Arrays.asList(x, 70, facing, 10), Arrays.asList(update.x, update.y, update.z, update.delay), name);
+				assertSame(block, update.block, name);
 			}
-		} finally {
-			Minecraft.func_71410_x().field_71439_g = null;
 		}
 	}
 
