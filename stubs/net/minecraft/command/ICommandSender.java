@@ -3,10 +3,13 @@ package net.minecraft.command;
 
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.ChunkCoordinates;
+import net.minecraft.world.World;
 
 public interface ICommandSender {
 
 	ChunkCoordinates func_82114_b();
 
 	void func_145747_a(ChatComponentText chat);
+
+	World func_130014_f_();
 }

@@ -8,7 +8,6 @@ import java.util.Random;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
@@ -80,11 +79,11 @@ public class mcreator_day {
 			int j = (int) sender.func_82114_b().field_71572_b;
 			int k = (int) sender.func_82114_b().field_71573_c;
 
-			EntityPlayer entity = (EntityPlayer) sender;
+			World senderWorld = sender.func_130014_f_();
 			WorldServer server = null;
 			// pick the world in the sender's dimension, else the first loaded one
 			for (WorldServer ins : MinecraftServer.func_71276_C().field_71305_c) {
-				if (ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g) {
+				if (ins.field_73011_w.field_76574_g == senderWorld.field_73011_w.field_76574_g) {
 					server = ins;
 				}
 			}

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
@@ -68,13 +67,13 @@ public void func_71515_b(ICommandSender sender, String[] input)
     int x = (int) sender.func_82114_b().field_71574_a;
     int y = (int) sender.func_82114_b().field_71572_b;
     int z = (int) sender.func_82114_b().field_71573_c;
-    EntityPlayer enp = (EntityPlayer) sender;
+    World senderWorld = sender.func_130014_f_();
      WorldServer world = null;
      WorldServer[] worlds = MinecraftServer.func_71276_C().field_71305_c;
   // find the world of the sender's dimension, falling back to the first one
   for (WorldServer w : worlds)
   {
-      if (w.field_73011_w.field_76574_g == enp.field_70170_p.field_73011_w.field_76574_g) world = w;
+      if (w.field_73011_w.field_76574_g == senderWorld.field_73011_w.field_76574_g) world = w;
   }
   if(world == null)world = worlds[0];
     sender.func_145747_a(new ChatComponentText("Check Update!"));

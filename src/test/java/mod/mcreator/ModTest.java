@@ -15,6 +15,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.command.ICommandSender;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -22,6 +23,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
@@ -143,6 +145,24 @@ class ModTest {
 		server.executeCommand(new Player(nether), "/night");
 		assertEquals(16000, nether.func_72820_D());
 		assertEquals(5000, overworld.func_72820_D());
+
+		// the server console, not a player: it is in the overworld
+		final List<String> console = new ArrayList<String>();
+		server.executeCommand(new ICommandSender() {
+			public ChunkCoordinates func_82114_b() {
+				return new ChunkCoordinates(0, 0, 0);
+			}
+
+			public void func_145747_a(ChatComponentText chat) {
+				console.add(chat.func_150260_c());
+			}
+
+			public World func_130014_f_() {
+				return overworld;
+			}
+		}, "/night");
+		assertEquals(16000, overworld.func_72820_D());
+		assertEquals(Arrays.asList("The night is here"), console);
 	}
 
 	// facing 0: set by the world (as ore generation does), no placer; facing 1: placed by a player turned 90 degrees

@@ -28,6 +28,10 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 		System.out.println("[chat] " + chat.func_150260_c());
 	}
 
+	public World func_130014_f_() {
+		return field_70170_p;
+	}
+
 	// as the game does when this player places a block: the block is set, then told who placed it
 	public void placeBlock(Block block, int x, int y, int z) {
 		field_70170_p.func_147465_d(x, y, z, block, 0, 3);
