@@ -71,7 +71,7 @@ public class mcreator_day {
 		}
 
 		public int compareTo(Object c) {
-			return -1;
+			return func_71517_b().compareTo(((ICommand) c).func_71517_b());
 		}
 
 		public void func_71515_b(ICommandSender sender, String[] cmd) {

@@ -57,7 +57,7 @@ public String func_71517_b() { //get name
     return "Update";
 }
 public int compareTo(Object object) {
-    return -1;
+    return func_71517_b().compareTo(((ICommand) object).func_71517_b());
 }
 public String func_71518_a(ICommandSender sender) {
     return "/Update update";
