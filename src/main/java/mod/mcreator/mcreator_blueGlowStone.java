@@ -52,7 +52,7 @@ public class mcreator_blueGlowStone {
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public static BlockBlueGlowStone block = (BlockBlueGlowStone) (new BlockBlueGlowStone()).func_149711_c(2F).func_149752_b(10F).func_149715_a(4F).func_149663_c("BlueGlowStone").func_149658_d("blue_glowstone")
+	public static BlockBlueGlowStone block = (BlockBlueGlowStone) (new BlockBlueGlowStone()).func_149711_c(2F).func_149752_b(10F).func_149715_a(4F / 15F).func_149663_c("BlueGlowStone").func_149658_d("blue_glowstone")
 			.func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_mysteriumTab.tab);
 	public static Object instance;
 

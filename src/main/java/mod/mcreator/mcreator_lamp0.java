@@ -59,7 +59,7 @@ public class mcreator_lamp0 {
 	}
 
    public static Object instance;
-   public static BlockLamp0 block = (BlockLamp0)(BlockLamp0)((BlockLamp0)(BlockLamp0)((BlockLamp0)(BlockLamp0)((BlockLamp0)(new BlockLamp0()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a((float) 4).func_149663_c("Lamp0").func_149658_d("lamp_0").func_149713_g(0)).func_149672_a(Block.field_149778_k)).func_149647_a(mcreator_mysteriumTab.tab));
+   public static BlockLamp0 block = (BlockLamp0)(BlockLamp0)((BlockLamp0)(BlockLamp0)((BlockLamp0)(BlockLamp0)((BlockLamp0)(new BlockLamp0()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a((float) 4 / 15).func_149663_c("Lamp0").func_149658_d("lamp_0").func_149713_g(0)).func_149672_a(Block.field_149778_k)).func_149647_a(mcreator_mysteriumTab.tab));
 
    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
    }

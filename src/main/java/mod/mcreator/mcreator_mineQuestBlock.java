@@ -42,7 +42,7 @@ public class mcreator_mineQuestBlock {
   	}
 
    public static Object instance;
-   public static BlockMineQuestBlock block = (BlockMineQuestBlock)(BlockMineQuestBlock)((BlockMineQuestBlock)(BlockMineQuestBlock)((BlockMineQuestBlock)(BlockMineQuestBlock)((BlockMineQuestBlock)(new BlockMineQuestBlock()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a((float) 4).func_149663_c("MineQuestBlock").func_149658_d("MQ#2.2").func_149713_g(0)).func_149672_a(Block.field_149766_f)).func_149647_a(mcreator_beastOfAdventureBlocksTab.tab));
+   public static BlockMineQuestBlock block = (BlockMineQuestBlock)(BlockMineQuestBlock)((BlockMineQuestBlock)(BlockMineQuestBlock)((BlockMineQuestBlock)(BlockMineQuestBlock)((BlockMineQuestBlock)(new BlockMineQuestBlock()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a((float) 4 / 15).func_149663_c("MineQuestBlock").func_149658_d("MQ#2.2").func_149713_g(0)).func_149672_a(Block.field_149766_f)).func_149647_a(mcreator_beastOfAdventureBlocksTab.tab));
 
    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
    }
