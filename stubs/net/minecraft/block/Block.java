@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.block.Block (Minecraft 1.7.10): keeps what its setters set; the overridable methods have the host's defaults.
+// Stand-in for the host's net.minecraft.block.Block (Minecraft 1.7.10): keeps the name, texture and tab that are set; the overridable methods have the host's defaults.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -21,36 +21,23 @@ public class Block {
 	public static final Block.SoundType field_149766_f = new Block.SoundType();
 	public static final Block.SoundType field_149778_k = new Block.SoundType();
 
-	public final Material material;
-	public float hardness;
-	public float resistance;
-	public float lightLevel;
-	public int lightOpacity;
 	public String unlocalizedName;
 	public String textureName;
-	public Block.SoundType stepSound;
 	public CreativeTabs creativeTab;
-	public float[] bounds;
-	public String harvestTool;
-	public int harvestLevel;
 	protected IIcon blockIcon;
 
 	protected Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 	public Block func_149715_a(float lightLevel) {
-		this.lightLevel = lightLevel;
 		return this;
 	}
 
@@ -65,12 +52,10 @@ public class Block {
 	}
 
 	public Block func_149713_g(int lightOpacity) {
-		this.lightOpacity = lightOpacity;
 		return this;
 	}
 
 	public Block func_149672_a(Block.SoundType sound) {
-		this.stepSound = sound;
 		return this;
 	}
 
@@ -80,12 +65,9 @@ public class Block {
 	}
 
 	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-		this.bounds = new float[] { minX, minY, minZ, maxX, maxY, maxZ };
 	}
 
 	public void setHarvestLevel(String tool, int level) {
-		this.harvestTool = tool;
-		this.harvestLevel = level;
 	}
 
 	public void func_149726_b(World world, int x, int y, int z) {

@@ -1,16 +1,14 @@
-// Stand-in for the host's net.minecraft.item.Item (Minecraft 1.7.10): keeps what its setters set and loads its icon.
+// Stand-in for the host's net.minecraft.item.Item (Minecraft 1.7.10): keeps its name, texture and tab, and loads its icon.
 package net.minecraft.item;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.util.IIcon;
 
 public class Item {
 
 	public String unlocalizedName;
 	public String textureName;
 	public CreativeTabs creativeTab;
-	protected IIcon itemIcon;
 
 	public Item func_77655_b(String name) {
 		this.unlocalizedName = name;
@@ -28,6 +26,6 @@ public class Item {
 	}
 
 	public void func_94581_a(IIconRegister reg) {
-		itemIcon = reg.func_94245_a(textureName);
+		reg.func_94245_a(textureName);
 	}
 }

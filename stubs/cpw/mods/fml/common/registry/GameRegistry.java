@@ -42,7 +42,7 @@ public class GameRegistry {
 		fuelHandlers.add(handler);
 	}
 
-	// a shaped recipe: the pattern's rows, then pairs of a character and an ItemStack, Item or Block
+	// a shaped recipe: the pattern's rows, then pairs of a character and an ItemStack
 	public static void addRecipe(ItemStack output, Object... params) {
 		List<String> rows = new ArrayList<String>();
 		Map<Character, ItemStack> keys = new HashMap<Character, ItemStack>();
@@ -50,8 +50,7 @@ public class GameRegistry {
 			if (params[i] instanceof String) {
 				rows.add((String) params[i]);
 			} else {
-				Object o = params[++i];
-				keys.put((Character) params[i - 1], o instanceof ItemStack ? (ItemStack) o : o instanceof Item ? new ItemStack((Item) o, 1) : new ItemStack((Block) o, 1));
+				keys.put((Character) params[i], (ItemStack) params[++i]);
 			}
 		}
 		GameRegistry.Recipe recipe = new GameRegistry.Recipe(output);
