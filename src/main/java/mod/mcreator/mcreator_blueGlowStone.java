@@ -43,10 +43,10 @@ public class mcreator_blueGlowStone {
 
 	public void load() {
 
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151100_aR, (int) (1), 4), 
-		Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int) (1), 4), Character.valueOf('2'), new ItemStack(Items.field_151100_aR, (int) (1), 4), Character.valueOf('3'), new ItemStack(Items.field_151100_aR, (int) (1), 4), Character.valueOf('4'), new ItemStack(Blocks.field_150426_aN,
-		(int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int) (1), 4), Character.valueOf('6'), new ItemStack(Items.field_151100_aR, (int) (1), 4), Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int) (1), 4), Character.valueOf('8'), new ItemStack(Items.field_151100_aR,
-		(int) (1), 4) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151100_aR, 1, 4), 
+		Character.valueOf('1'), new ItemStack(Items.field_151100_aR, 1, 4), Character.valueOf('2'), new ItemStack(Items.field_151100_aR, 1, 4), Character.valueOf('3'), new ItemStack(Items.field_151100_aR, 1, 4), Character.valueOf('4'), new ItemStack(Blocks.field_150426_aN,
+		1), Character.valueOf('5'), new ItemStack(Items.field_151100_aR, 1, 4), Character.valueOf('6'), new ItemStack(Items.field_151100_aR, 1, 4), Character.valueOf('7'), new ItemStack(Items.field_151100_aR, 1, 4), Character.valueOf('8'), new ItemStack(Items.field_151100_aR,
+		1, 4) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -85,7 +85,7 @@ public class mcreator_blueGlowStone {
 			{
 				if ((_ent != null) && (world != null)) {
 					// store the player's facing (0-3) as block metadata
-					int l = MathHelper.func_76128_c((double) (_ent.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					int l = MathHelper.func_76128_c(_ent.field_70177_z * 4F / 360F + 0.5D) & 3;
 					world.func_72921_c(i, j, k, l, 2);
 				}
 			}

@@ -41,7 +41,7 @@ public class mcreator_crazyBlock {
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
 		for (int i = 0; i < 6; i++) {
 			int randPosX = (chunkX + rand.nextInt(16));
-			int randPosY = (int) (0 + (rand.nextInt(256)));
+			int randPosY = rand.nextInt(256);
 			int randPosZ = (chunkZ + rand.nextInt(16));
 			WorldGenerator generator = new WorldGenMinable(block, 8);
 			generator.func_76484_a(world, rand, randPosX, randPosY, randPosZ);
@@ -88,7 +88,7 @@ public class mcreator_crazyBlock {
 			{
 				if ((_ent != null) && (world != null)) {
 					// store the player's facing (0-3) as block metadata
-					int l = MathHelper.func_76128_c((double) (_ent.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					int l = MathHelper.func_76128_c(_ent.field_70177_z * 4F / 360F + 0.5D) & 3;
 					world.func_72921_c(i, j, k, l, 2);
 				}
 			}

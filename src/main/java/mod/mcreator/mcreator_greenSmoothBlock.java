@@ -78,7 +78,7 @@ public class mcreator_greenSmoothBlock {
 			{
 				if ((_ent != null) && (world != null)) {
 					// store the player's facing (0-3) as block metadata
-					int l = MathHelper.func_76128_c((double) (_ent.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					int l = MathHelper.func_76128_c(_ent.field_70177_z * 4F / 360F + 0.5D) & 3;
 					world.func_72921_c(i, j, k, l, 2);
 				}
 			}

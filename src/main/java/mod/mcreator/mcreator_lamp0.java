@@ -45,21 +45,21 @@ public class mcreator_lamp0 {
      GameRegistry.addRecipe(new ItemStack(block, 1),
 
 		new Object[]{ "012", "345", "678",
-                '0', new ItemStack(mcreator_iDonaStone.block, (int)1),
-                '1', new ItemStack(mcreator_iDonaStone.block, (int)1),
-                '2', new ItemStack(mcreator_iDonaStone.block, (int)1),
-                '3', new ItemStack(mcreator_iDonaStone.block, (int)1),
-                '4', new ItemStack(Blocks.field_150426_aN, (int)1),
-                '5', new ItemStack(mcreator_iDonaStone.block, (int)1),
-                '6', new ItemStack(mcreator_iDonaStone.block, (int)1),
-                '7', new ItemStack(mcreator_iDonaStone.block, (int)1),
-                '8', new ItemStack(mcreator_iDonaStone.block, (int)1)
+                '0', new ItemStack(mcreator_iDonaStone.block, 1),
+                '1', new ItemStack(mcreator_iDonaStone.block, 1),
+                '2', new ItemStack(mcreator_iDonaStone.block, 1),
+                '3', new ItemStack(mcreator_iDonaStone.block, 1),
+                '4', new ItemStack(Blocks.field_150426_aN, 1),
+                '5', new ItemStack(mcreator_iDonaStone.block, 1),
+                '6', new ItemStack(mcreator_iDonaStone.block, 1),
+                '7', new ItemStack(mcreator_iDonaStone.block, 1),
+                '8', new ItemStack(mcreator_iDonaStone.block, 1)
 		});
 
 	}
 
    public static Object instance;
-   public static BlockLamp0 block = (BlockLamp0)(BlockLamp0)((BlockLamp0)(BlockLamp0)((BlockLamp0)(BlockLamp0)((BlockLamp0)(new BlockLamp0()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a((float) 4 / 15).func_149663_c("Lamp0").func_149658_d("lamp_0").func_149713_g(0)).func_149672_a(Block.field_149778_k)).func_149647_a(mcreator_mysteriumTab.tab));
+   public static BlockLamp0 block = (BlockLamp0) (new BlockLamp0()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(4F / 15F).func_149663_c("Lamp0").func_149658_d("lamp_0").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_mysteriumTab.tab);
 
    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
    }
@@ -98,7 +98,7 @@ protected BlockLamp0() {
 public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 if (entity != null && world != null) {
 	// store the player's facing direction (0-3) as metadata
-	int le = (MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3);;;
+	int le = (MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3);;;
 
 	world.func_72921_c(x, y, z, le, 2);
 }

@@ -42,7 +42,7 @@ public class mcreator_mineQuestBlock {
   	}
 
    public static Object instance;
-   public static BlockMineQuestBlock block = (BlockMineQuestBlock)(BlockMineQuestBlock)((BlockMineQuestBlock)(BlockMineQuestBlock)((BlockMineQuestBlock)(BlockMineQuestBlock)((BlockMineQuestBlock)(new BlockMineQuestBlock()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a((float) 4 / 15).func_149663_c("MineQuestBlock").func_149658_d("MQ#2.2").func_149713_g(0)).func_149672_a(Block.field_149766_f)).func_149647_a(mcreator_beastOfAdventureBlocksTab.tab));
+   public static BlockMineQuestBlock block = (BlockMineQuestBlock) (new BlockMineQuestBlock()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(4F / 15F).func_149663_c("MineQuestBlock").func_149658_d("MQ#2.2").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(mcreator_beastOfAdventureBlocksTab.tab);
 
    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
    }
@@ -81,7 +81,7 @@ protected BlockMineQuestBlock() {
 public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 if (entity != null && world != null) {
 	// store the player's facing direction (0-3) as metadata
-	int le = (MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3);;;
+	int le = (MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3);;;
 
 	world.func_72921_c(x, y, z, le, 2);
 }

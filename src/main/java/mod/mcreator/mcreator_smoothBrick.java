@@ -42,7 +42,7 @@ public class mcreator_smoothBrick {
   	}
 
    public static Object instance;
-   public static BlockSmoothBrick block = (BlockSmoothBrick)(BlockSmoothBrick)((BlockSmoothBrick)(BlockSmoothBrick)((BlockSmoothBrick)(BlockSmoothBrick)((BlockSmoothBrick)(new BlockSmoothBrick()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("SmoothBrick").func_149658_d("smoothbrick").func_149713_g(0)).func_149672_a(Block.field_149769_e)).func_149647_a(mcreator_beastOfAdventureBlocksTab.tab));
+   public static BlockSmoothBrick block = (BlockSmoothBrick) (new BlockSmoothBrick()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("SmoothBrick").func_149658_d("smoothbrick").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_beastOfAdventureBlocksTab.tab);
 
    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
    }
@@ -81,7 +81,7 @@ protected BlockSmoothBrick() {
 public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 if (entity != null && world != null) {
 	// store the player's facing direction (0-3) as metadata
-	int le = (MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3);;;
+	int le = (MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3);;;
 
 	world.func_72921_c(x, y, z, le, 2);
 }
