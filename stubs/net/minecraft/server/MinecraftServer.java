@@ -85,7 +85,7 @@ public class MinecraftServer {
 			System.out.println("Item " + e.getKey() + ": tab " + e.getValue().creativeTab.label);
 		for (GameRegistry.Recipe recipe : GameRegistry.recipes)
 			System.out.println("Recipe " + recipe.output + " from " + Arrays.asList(recipe.grid));
-		EntityPlayer player = new EntityPlayer(server.field_71305_c[0], 0, 64, 0);
+		EntityPlayer player = new EntityPlayer(server.field_71305_c[0]);
 		for (ICommand command : server.commands.values())
 			System.out.println("Command /" + command.func_71517_b() + ": " + command.func_71518_a(player));
 		Map<Block, Integer> counts = new HashMap<Block, Integer>();

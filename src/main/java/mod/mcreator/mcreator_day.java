@@ -75,10 +75,6 @@ public class mcreator_day {
 		}
 
 		public void func_71515_b(ICommandSender sender, String[] cmd) {
-			int i = (int) sender.func_82114_b().field_71574_a;
-			int j = (int) sender.func_82114_b().field_71572_b;
-			int k = (int) sender.func_82114_b().field_71573_c;
-
 			World senderWorld = sender.func_130014_f_();
 			WorldServer server = null;
 			// pick the world in the sender's dimension, else the first loaded one

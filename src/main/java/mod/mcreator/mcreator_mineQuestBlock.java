@@ -81,7 +81,7 @@ protected BlockMineQuestBlock() {
 public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 if (entity != null && world != null) {
 	// store the player's facing direction (0-3) as metadata
-	int le = (MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3);;;
+	int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 
 	world.func_72921_c(x, y, z, le, 2);
 }
@@ -89,7 +89,7 @@ if (entity != null && world != null) {
 
 @Override
 public void func_149726_b(World world, int x, int y, int z) {
-world.func_147464_a(x, y, z, this, func_149738_a(world));;
+world.func_147464_a(x, y, z, this, func_149738_a(world));
 }
 
 @Override

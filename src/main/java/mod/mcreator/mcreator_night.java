@@ -62,9 +62,6 @@ public String func_71518_a(ICommandSender sender) {
 }
 public void func_71515_b(ICommandSender sender, String[] input)
 {
-    int x = (int) sender.func_82114_b().field_71574_a;
-    int y = (int) sender.func_82114_b().field_71572_b;
-    int z = (int) sender.func_82114_b().field_71573_c;
     World senderWorld = sender.func_130014_f_();
      WorldServer world = null;
      WorldServer[] worlds = MinecraftServer.func_71276_C().field_71305_c;

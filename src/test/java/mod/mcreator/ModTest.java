@@ -23,7 +23,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
-import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
@@ -53,7 +52,7 @@ class ModTest {
 		final List<String> chat = new ArrayList<String>();
 
 		Player(World world) {
-			super(world, 0, 64, 0);
+			super(world);
 		}
 
 		public void func_145747_a(ChatComponentText text) {
@@ -149,10 +148,6 @@ class ModTest {
 		// the server console, not a player: it is in the overworld
 		final List<String> console = new ArrayList<String>();
 		server.executeCommand(new ICommandSender() {
-			public ChunkCoordinates func_82114_b() {
-				return new ChunkCoordinates(0, 0, 0);
-			}
-
 			public void func_145747_a(ChatComponentText chat) {
 				console.add(chat.func_150260_c());
 			}
@@ -169,7 +164,7 @@ class ModTest {
 	@Test
 	void placedBlockFacesItsPlacerAndSchedulesAnUpdate() {
 		WorldServer world = new WorldServer(0);
-		EntityPlayer player = new EntityPlayer(world, 0, 64, 0);
+		EntityPlayer player = new EntityPlayer(world);
 		player.field_70177_z = 90;
 		for (int facing = 0; facing < 2; facing++) {
 			int x = 0;

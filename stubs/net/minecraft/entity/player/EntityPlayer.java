@@ -1,5 +1,5 @@
-// Stand-in for the host's net.minecraft.entity.player.EntityPlayer (Minecraft 1.7.10): a player in a world, with a
-// position and a yaw; the chat it is sent is printed, and the blocks it places are told who placed them.
+// Stand-in for the host's net.minecraft.entity.player.EntityPlayer (Minecraft 1.7.10): a player in a world, with a yaw;
+// the chat it is sent is printed, and the blocks it places are told who placed them.
 package net.minecraft.entity.player;
 
 import net.minecraft.block.Block;
@@ -7,21 +7,14 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ChatComponentText;
-import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 
 	public World field_70170_p;
-	private final ChunkCoordinates position;
 
-	public EntityPlayer(World world, int x, int y, int z) {
+	public EntityPlayer(World world) {
 		this.field_70170_p = world;
-		this.position = new ChunkCoordinates(x, y, z);
-	}
-
-	public ChunkCoordinates func_82114_b() {
-		return position;
 	}
 
 	public void func_145747_a(ChatComponentText chat) {
