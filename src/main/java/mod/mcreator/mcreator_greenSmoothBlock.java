@@ -62,23 +62,23 @@ public class mcreator_greenSmoothBlock {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
-		boolean red = false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		boolean powered = false;
 
 		protected BlockGreenSmoothBlock() {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase _ent, ItemStack stack) {
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			{
-				if ((_ent != null) && (world != null)) {
+				if ((entity != null) && (world != null)) {
 					// store the player's facing (0-3) as block metadata
-					int l = MathHelper.func_76128_c(_ent.field_70177_z * 4F / 360F + 0.5D) & 3;
+					int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					world.func_72921_c(i, j, k, l, 2);
 				}
 			}
@@ -88,49 +88,49 @@ public class mcreator_greenSmoothBlock {
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return red ? 1 : 0;
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int par2) {
+		public IIcon func_149691_a(int side, int meta) {
 			{
-				if ((i) == 0) {
-					return gor;
+				if (side == 0) {
+					return bottomIcon;
 				}
 
-				if ((i) == 1) {
-					return dol;
+				if (side == 1) {
+					return topIcon;
 				}
 
-				if ((i) == 2) {
-					return st1;
+				if (side == 2) {
+					return northIcon;
 				}
 
-				if ((i) == 3) {
-					return st2;
+				if (side == 3) {
+					return southIcon;
 				}
 
-				if ((i) == 4) {
-					return st4;
+				if (side == 4) {
+					return westIcon;
 				}
 
-				if ((i) == 5) {
-					return st3;
+				if (side == 5) {
+					return eastIcon;
 				}
 
-				return gor;
+				return bottomIcon;
 			}
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("GreenSmoothBrick");
-			dol = reg.func_94245_a("GreenSmoothBrick");
-			st1 = reg.func_94245_a("GreenSmoothBrick");
-			st2 = reg.func_94245_a("GreenSmoothBrick");
-			st3 = reg.func_94245_a("GreenSmoothBrick");
-			st4 = reg.func_94245_a("GreenSmoothBrick");
+			bottomIcon = reg.func_94245_a("GreenSmoothBrick");
+			topIcon = reg.func_94245_a("GreenSmoothBrick");
+			northIcon = reg.func_94245_a("GreenSmoothBrick");
+			southIcon = reg.func_94245_a("GreenSmoothBrick");
+			eastIcon = reg.func_94245_a("GreenSmoothBrick");
+			westIcon = reg.func_94245_a("GreenSmoothBrick");
 		}
 
 		public int func_149645_b() {
@@ -141,7 +141,7 @@ public class mcreator_greenSmoothBlock {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 	}
