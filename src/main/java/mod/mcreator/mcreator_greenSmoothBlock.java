@@ -75,12 +75,10 @@ public class mcreator_greenSmoothBlock {
 		}
 
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
-			{
-				if ((entity != null) && (world != null)) {
-					// store the player's facing (0-3) as block metadata
-					int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-					world.func_72921_c(i, j, k, l, 2);
-				}
+			if ((entity != null) && (world != null)) {
+				// store the player's facing (0-3) as block metadata
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, l, 2);
 			}
 		}
 
@@ -94,33 +92,31 @@ public class mcreator_greenSmoothBlock {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			{
-				if (side == 0) {
-					return bottomIcon;
-				}
-
-				if (side == 1) {
-					return topIcon;
-				}
-
-				if (side == 2) {
-					return northIcon;
-				}
-
-				if (side == 3) {
-					return southIcon;
-				}
-
-				if (side == 4) {
-					return westIcon;
-				}
-
-				if (side == 5) {
-					return eastIcon;
-				}
-
+			if (side == 0) {
 				return bottomIcon;
 			}
+
+			if (side == 1) {
+				return topIcon;
+			}
+
+			if (side == 2) {
+				return northIcon;
+			}
+
+			if (side == 3) {
+				return southIcon;
+			}
+
+			if (side == 4) {
+				return westIcon;
+			}
+
+			if (side == 5) {
+				return eastIcon;
+			}
+
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
