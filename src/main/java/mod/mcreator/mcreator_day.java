@@ -42,11 +42,11 @@ public class mcreator_day {
 
 	class Commandday implements ICommand {
 
-		public boolean isUsernameIndex(int index) {
+		public boolean isUsernameIndex(int pos) {
 			return false;
 		}
 
-		public boolean func_71519_b(ICommandSender var1) {
+		public boolean func_71519_b(ICommandSender sender) {
 			return true;
 		}
 
@@ -54,11 +54,11 @@ public class mcreator_day {
 			return null;
 		}
 
-		public List func_71516_a(ICommandSender icommandsender, String[] astring) {
+		public List func_71516_a(ICommandSender sender, String[] input) {
 			return null;
 		}
 
-		public boolean func_82358_a(String[] string, int index) {
+		public boolean func_82358_a(String[] args, int pos) {
 			return true;
 		}
 
@@ -66,28 +66,28 @@ public class mcreator_day {
 			return "day";
 		}
 
-		public String func_71518_a(ICommandSender var1) {
+		public String func_71518_a(ICommandSender sender) {
 			return "/day /time set day";
 		}
 
-		public int compareTo(Object c) {
-			return func_71517_b().compareTo(((ICommand) c).func_71517_b());
+		public int compareTo(Object object) {
+			return func_71517_b().compareTo(((ICommand) object).func_71517_b());
 		}
 
-		public void func_71515_b(ICommandSender sender, String[] cmd) {
+		public void func_71515_b(ICommandSender sender, String[] input) {
 			World senderWorld = sender.func_130014_f_();
-			WorldServer server = null;
+			WorldServer world = null;
 			// pick the world in the sender's dimension, else the first loaded one
-			for (WorldServer ins : MinecraftServer.func_71276_C().field_71305_c) {
-				if (ins.field_73011_w.field_76574_g == senderWorld.field_73011_w.field_76574_g) {
-					server = ins;
+			for (WorldServer w : MinecraftServer.func_71276_C().field_71305_c) {
+				if (w.field_73011_w.field_76574_g == senderWorld.field_73011_w.field_76574_g) {
+					world = w;
 				}
 			}
-			if (server == null) {
-				server = MinecraftServer.func_71276_C().field_71305_c[0];
+			if (world == null) {
+				world = MinecraftServer.func_71276_C().field_71305_c[0];
 			}
 			sender.func_145747_a(new ChatComponentText("The day ist here!"));
-			server.func_72877_b(0l);
+			world.func_72877_b(0l);
 		}
 	}
 
