@@ -7,7 +7,7 @@ public class mcreator_beastOfAdventureBlocksTab {
 
 	public static CreativeTabs tab = new CreativeTabs("beastOfAdventureBlocksTab") {
 		public Item func_78016_d() {
-			return mcreator_enderIceGem.block;
+			return mcreator_enderIceGem.item;
 		}
 	};
 }

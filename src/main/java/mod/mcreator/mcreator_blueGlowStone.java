@@ -149,7 +149,7 @@ public class mcreator_blueGlowStone {
 		}
 
 		public Item func_149650_a(int meta, Random random, int fortune) {
-			return mcreator_blueGlowStoneDust.block;
+			return mcreator_blueGlowStoneDust.item;
 		}
 	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.item.Item;
 public class mcreator_blueGlowStoneDust {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(mcreator_blueGlowStoneDust.block, "BlueGlowStoneDust");
+		GameRegistry.registerItem(mcreator_blueGlowStoneDust.item, "BlueGlowStoneDust");
 	}
 
-	public static Item block = new Item().func_77655_b("BlueGlowStoneDust").func_111206_d("BlueGlowStoneDust").func_77637_a(mcreator_mysteriumTab.tab);
+	public static Item item = new Item().func_77655_b("BlueGlowStoneDust").func_111206_d("BlueGlowStoneDust").func_77637_a(mcreator_mysteriumTab.tab);
 }

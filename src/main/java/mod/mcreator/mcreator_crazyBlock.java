@@ -152,7 +152,7 @@ public class mcreator_crazyBlock {
 		}
 
 		public Item func_149650_a(int meta, Random random, int fortune) {
-			return mcreator_crazyShard.block;
+			return mcreator_crazyShard.item;
 		}
 	}
 }

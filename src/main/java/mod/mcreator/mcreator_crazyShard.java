@@ -8,8 +8,8 @@ import net.minecraft.item.Item;
 public class mcreator_crazyShard {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(mcreator_crazyShard.block, "CrazyShard");
+		GameRegistry.registerItem(mcreator_crazyShard.item, "CrazyShard");
 	}
 
-	public static Item block = new Item().func_77655_b("CrazyShard").func_111206_d("CrazyShard").func_77637_a(mcreator_pORTALANDBOSSTAB.tab);
+	public static Item item = new Item().func_77655_b("CrazyShard").func_111206_d("CrazyShard").func_77637_a(mcreator_pORTALANDBOSSTAB.tab);
 }

@@ -8,8 +8,8 @@ import net.minecraft.item.Item;
 public class mcreator_enderIceGem {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(mcreator_enderIceGem.block, "EnderIceGem");
+		GameRegistry.registerItem(mcreator_enderIceGem.item, "EnderIceGem");
 	}
 
-	public static Item block = new Item().func_77655_b("EnderIceGem").func_111206_d("EnderIceGem").func_77637_a(mcreator_beastOfAdventureBlocksTab.tab);
+	public static Item item = new Item().func_77655_b("EnderIceGem").func_111206_d("EnderIceGem").func_77637_a(mcreator_beastOfAdventureBlocksTab.tab);
 }

@@ -135,6 +135,6 @@ public int func_149745_a(Random random){
 
 @Override
 public Item func_149650_a(int meta, Random random, int fortune){
- return mcreator_enderIceGem.block;}
+ return mcreator_enderIceGem.item;}
 }
 }

@@ -7,7 +7,7 @@ public class mcreator_mysteriumTab {
 
 	public static CreativeTabs tab = new CreativeTabs("mysteriumTab") {
 		public Item func_78016_d() {
-			return mcreator_blueGlowStoneDust.block;
+			return mcreator_blueGlowStoneDust.item;
 		}
 	};
 }

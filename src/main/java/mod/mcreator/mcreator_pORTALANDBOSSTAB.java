@@ -7,7 +7,7 @@ public class mcreator_pORTALANDBOSSTAB {
 
 	public static CreativeTabs tab = new CreativeTabs("pORTALANDBOSSTAB") {
 		public Item func_78016_d() {
-			return mcreator_crazyShard.block;
+			return mcreator_crazyShard.item;
 		}
 	};
 }

@@ -69,9 +69,9 @@ class ModTest {
 			assertSame(e.getValue()[1], block.creativeTab, e.getKey());
 		}
 		assertSame(mcreator_iDonaStone.block, GameRegistry.blocks.get("IDonaStone"));
-		assertSame(mcreator_blueGlowStoneDust.block, GameRegistry.items.get("BlueGlowStoneDust"));
-		assertSame(mcreator_crazyShard.block, GameRegistry.items.get("CrazyShard"));
-		assertSame(mcreator_enderIceGem.block, GameRegistry.items.get("EnderIceGem"));
+		assertSame(mcreator_blueGlowStoneDust.item, GameRegistry.items.get("BlueGlowStoneDust"));
+		assertSame(mcreator_crazyShard.item, GameRegistry.items.get("CrazyShard"));
+		assertSame(mcreator_enderIceGem.item, GameRegistry.items.get("EnderIceGem"));
 		assertEquals(1, GameRegistry.fuelHandlers.size());
 		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(mcreator_lamp0.block, 1)));
 	}
@@ -185,8 +185,8 @@ class ModTest {
 	@Test
 	void brokenBlocksDropTheirItem() {
 		Random random = new Random(1);
-		Object[][] drops = { { mcreator_blueGlowStone.block, mcreator_blueGlowStoneDust.block }, { mcreator_crazyBlock.block, mcreator_crazyShard.block },
-				{ mcreator_iceGemBlockEnder.block, mcreator_enderIceGem.block }, { mcreator_lamp0.block, Items.field_151114_aO } };
+		Object[][] drops = { { mcreator_blueGlowStone.block, mcreator_blueGlowStoneDust.item }, { mcreator_crazyBlock.block, mcreator_crazyShard.item },
+				{ mcreator_iceGemBlockEnder.block, mcreator_enderIceGem.item }, { mcreator_lamp0.block, Items.field_151114_aO } };
 		for (Object[] drop : drops) {
 			assertSame(drop[1], ((Block) drop[0]).func_149650_a(0, random, 0));
 			assertEquals(1, ((Block) drop[0]).func_149745_a(random));
