@@ -84,8 +84,8 @@ public class mcreator_blueGlowStone {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if ((entity != null) && (world != null)) {
 				// store the player's facing (0-3) as block metadata
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 

@@ -82,9 +82,9 @@ protected BlockIceGemBlockEnder() {
 public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 if (entity != null && world != null) {
 	// store the player's facing direction (0-3) as metadata
-	int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+	int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 
-	world.func_72921_c(x, y, z, le, 2);
+	world.func_72921_c(x, y, z, facing, 2);
 }
 }
 
